@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyobsideanshard {
+
+	public void registerRenderers(obsideanshard ins)
+	{
+	}
+
+}

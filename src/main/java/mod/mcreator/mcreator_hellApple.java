@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_hellApple extends mcreator_element {
+
+	public static Item block;
+	static
+	{
+		block = new ItemFood(4, 0.3f, false).func_77655_b("hellapple").setRegistryName("hellapple").func_77637_a(CreativeTabs.field_78039_h);
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void registerRenderers()
+	{
+		registerModel(block, "hellapple");
+	}
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class ItemFood extends Item {
+	public ItemFood(int n, float f, boolean b) {
+	}
+}
