@@ -38,18 +38,13 @@ public class mcreator_obsidenArmor {
 
 	    // All four pieces share this material; the int array gives one protection value per slot,
 	    // so every piece gets the same value, 30.
-	    ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDENARMOR", ("obsiden "), 60, new int[]{30, 30, 30, 30}, 9, null, 0f);
+	    ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDENARMOR", "obsiden ", 60, new int[]{30, 30, 30, 30}, 9, null, 0f);
 		helmet = new ItemArmor(armorMaterial,0,EntityEquipmentSlot.HEAD){
 			
 			
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
-			 // The wearer's position is truncated to ints each tick; a cast rounds toward zero, so
-			 // x = -0.5 gives 0, not -1.
-			 int x = (int)entity.field_70165_t;
-					int y = (int)entity.field_70163_u;
-					int z = (int)entity.field_70161_v;
 				}
 		}.func_77655_b("obsidenarmorhelmet");
 		// Caps the stack size at 1, so each piece occupies its own inventory slot.
@@ -60,9 +55,6 @@ public class mcreator_obsidenArmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
-			 int x = (int)entity.field_70165_t;
-					int y = (int)entity.field_70163_u;
-					int z = (int)entity.field_70161_v;
 				}
 		}.func_77655_b("obsidenarmorbody");
 		body.func_77625_d(1);
@@ -72,9 +64,6 @@ public class mcreator_obsidenArmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
-			 int x = (int)entity.field_70165_t;
-					int y = (int)entity.field_70163_u;
-					int z = (int)entity.field_70161_v;
 				}
 		}.func_77655_b("obsidenarmorlegs");
 		legs.func_77625_d(1);
@@ -84,9 +73,6 @@ public class mcreator_obsidenArmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
-			 int x = (int)entity.field_70165_t;
-					int y = (int)entity.field_70163_u;
-					int z = (int)entity.field_70161_v;
 				}
 		}.func_77655_b("obsidenarmorboots");
 		boots.func_77625_d(1);
@@ -122,26 +108,22 @@ public class mcreator_obsidenArmor {
 		    Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots , 0, new ModelResourceLocation("underworld:obsidenarmorboots", "inventory"));
 		  }
 		{
-			ItemStack renderitem = new ItemStack(helmet, (int)(1));
 			// Pattern rows are three characters wide; a space is an empty grid cell and needs no
 			// key. Every other character used must map to an ingredient.
-			GameRegistry.addShapedRecipe(new ResourceLocation("underworld:obsidenarmorhelmet"), new ResourceLocation("custom"), renderitem , 
+			GameRegistry.addShapedRecipe(new ResourceLocation("underworld:obsidenarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), 
 				 new Object[] { "012", "3 5", "   ", '0', Blocks.field_150343_Z, '1', mcreator_lavaIngot.block, '2', Blocks.field_150343_Z, '3', Blocks.field_150343_Z, '5', Blocks.field_150343_Z });
 		}
 	{
-			ItemStack renderitem = new ItemStack(body, (int)(1));
-			GameRegistry.addShapedRecipe(new ResourceLocation("underworld:obsidenarmorbody"), new ResourceLocation("custom"), renderitem , 
+			GameRegistry.addShapedRecipe(new ResourceLocation("underworld:obsidenarmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1), 
 				 new Object[] { "0 2", "345", "678", '0', Blocks.field_150343_Z, '2', Blocks.field_150343_Z, '3', Blocks.field_150343_Z, '4', mcreator_lavaIngot.block, '5', Blocks.field_150343_Z, '6', Blocks.field_150343_Z, '7', Blocks.field_150343_Z, '8', Blocks.field_150343_Z });
 		}
 	{
-			ItemStack renderitem = new ItemStack(legs, (int)(1));
-			GameRegistry.addShapedRecipe(new ResourceLocation("underworld:obsidenarmorlegs"), new ResourceLocation("custom"), renderitem , 
+			GameRegistry.addShapedRecipe(new ResourceLocation("underworld:obsidenarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), 
 				 new Object[] { "012", "3 5", "6 8", '0', Blocks.field_150343_Z, '1', mcreator_lavaIngot.block, '2', Blocks.field_150343_Z, '3', Blocks.field_150343_Z, '5', Blocks.field_150343_Z, '6', Blocks.field_150343_Z, '8', Blocks.field_150343_Z });
 		}
 	{
-			ItemStack renderitem = new ItemStack(boots, (int)(1));
 			// An all-space first row still counts toward the pattern's height of three rows.
-			GameRegistry.addShapedRecipe(new ResourceLocation("underworld:obsidenarmorboots"), new ResourceLocation("custom"), renderitem , 
+			GameRegistry.addShapedRecipe(new ResourceLocation("underworld:obsidenarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), 
 				 new Object[] { "   ", "3 5", "6 8", '3', Blocks.field_150343_Z, '5', Blocks.field_150343_Z, '6', mcreator_lavaIngot.block, '8', mcreator_lavaIngot.block });
 		}
 		
