@@ -27,11 +27,11 @@ public class mcreator_element {
 	{
 	}
 
-	public void generateSurface(World world, Random random, int i, int j)
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
 	{
 	}
 
-	public void generateNether(World world, Random random, int i, int j)
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{
 	}
 

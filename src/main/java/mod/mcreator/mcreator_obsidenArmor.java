@@ -139,12 +139,12 @@ public class mcreator_obsidenArmor {
 		
 	}
 	
-	public void generateSurface(World world, Random random, int i, int j)
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
 	{
 		
 	}
 	
-	public void generateNether(World world, Random random, int i, int j)
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{
 		
 	}
