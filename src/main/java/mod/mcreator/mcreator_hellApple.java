@@ -7,17 +7,17 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_hellApple extends mcreator_element {
 
-	public static Item block;
+	public static Item item;
 	static
 	{
-		block = new ItemFood(4, 0.3f, false).func_77655_b("hellapple").setRegistryName("hellapple").func_77637_a(CreativeTabs.field_78039_h);
-		ForgeRegistries.ITEMS.register(block);
+		item = new ItemFood(4, 0.3f, false).func_77655_b("hellapple").setRegistryName("hellapple").func_77637_a(CreativeTabs.field_78039_h);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void registerRenderers()
 	{
-		registerModel(block, "hellapple");
+		registerModel(item, "hellapple");
 	}
 
 }

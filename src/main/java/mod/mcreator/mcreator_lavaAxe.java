@@ -8,18 +8,18 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_lavaAxe extends mcreator_element {
 
-	public static Item block;
+	public static Item item;
 	static
 	{
-		block = new ItemAxe(EnumHelper.addToolMaterial("LAVAAXE", 3, 2000, 10f, 4f, 15)){
+		item = new ItemAxe(EnumHelper.addToolMaterial("LAVAAXE", 3, 2000, 10f, 4f, 15)){
 		}.func_77655_b("lavaaxe").setRegistryName("lavaaxe").func_77637_a(CreativeTabs.field_78040_i);
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void registerRenderers()
 	{
-		registerModel(block, "lavaaxe");
+		registerModel(item, "lavaaxe");
 	}
 
 }

@@ -8,18 +8,18 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_lavaHoe extends mcreator_element {
 
-	public static Item block;
+	public static Item item;
 	static
 	{
-		block = new ItemHoe(EnumHelper.addToolMaterial("LAVAHOE", 3, 2000, 10f, 4f, 15)){
+		item = new ItemHoe(EnumHelper.addToolMaterial("LAVAHOE", 3, 2000, 10f, 4f, 15)){
 		}.func_77655_b("lavahoe").setRegistryName("lavahoe").func_77637_a(CreativeTabs.field_78040_i);
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void registerRenderers()
 	{
-		registerModel(block, "lavahoe");
+		registerModel(item, "lavahoe");
 	}
 
 }

@@ -7,23 +7,23 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_lavaIngot extends mcreator_element {
 
-	public static Item block;
+	public static Item item;
 	static
 	{
-		block = new Item().func_77655_b("lavaingot").setRegistryName("lavaingot").func_77637_a(CreativeTabs.field_78035_l);
-		ForgeRegistries.ITEMS.register(block);
+		item = new Item().func_77655_b("lavaingot").setRegistryName("lavaingot").func_77637_a(CreativeTabs.field_78035_l);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void registerRenderers()
 	{
-		registerModel(block, "lavaingot");
+		registerModel(item, "lavaingot");
 	}
 
 	@Override
 	public int addFuel(ItemStack fuel)
 	{
-		return fuel.func_77973_b() == block ? 1600 : 0;
+		return fuel.func_77973_b() == item ? 1600 : 0;
 	}
 
 }

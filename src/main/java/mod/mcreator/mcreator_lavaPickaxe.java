@@ -8,18 +8,18 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_lavaPickaxe extends mcreator_element {
 
-	public static Item block;
+	public static Item item;
 	static
 	{
-		block = new ItemPickaxe(EnumHelper.addToolMaterial("LAVAPICKAXE", 3, 2000, 10f, 4f, 15)){
+		item = new ItemPickaxe(EnumHelper.addToolMaterial("LAVAPICKAXE", 3, 2000, 10f, 4f, 15)){
 		}.func_77655_b("lavapickaxe").setRegistryName("lavapickaxe").func_77637_a(CreativeTabs.field_78040_i);
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void registerRenderers()
 	{
-		registerModel(block, "lavapickaxe");
+		registerModel(item, "lavapickaxe");
 	}
 
 }

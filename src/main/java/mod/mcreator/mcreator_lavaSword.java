@@ -8,18 +8,18 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_lavaSword extends mcreator_element {
 
-	public static Item block;
+	public static Item item;
 	static
 	{
-		block = new ItemSword(EnumHelper.addToolMaterial("LAVASWORD", 3, 2000, 10f, 4f, 15)){
+		item = new ItemSword(EnumHelper.addToolMaterial("LAVASWORD", 3, 2000, 10f, 4f, 15)){
 		}.func_77655_b("lavasword").setRegistryName("lavasword").func_77637_a(CreativeTabs.field_78037_j);
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void registerRenderers()
 	{
-		registerModel(block, "lavasword");
+		registerModel(item, "lavasword");
 	}
 
 }

@@ -111,20 +111,20 @@ public class mcreator_obsidenArmor {
 			// Pattern rows are three characters wide; a space is an empty grid cell and needs no
 			// key. Every other character used must map to an ingredient.
 			GameRegistry.addShapedRecipe(new ResourceLocation("underworld:obsidenarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), 
-				 new Object[] { "012", "3 5", "   ", '0', Blocks.field_150343_Z, '1', mcreator_lavaIngot.block, '2', Blocks.field_150343_Z, '3', Blocks.field_150343_Z, '5', Blocks.field_150343_Z });
+				 new Object[] { "012", "3 5", "   ", '0', Blocks.field_150343_Z, '1', mcreator_lavaIngot.item, '2', Blocks.field_150343_Z, '3', Blocks.field_150343_Z, '5', Blocks.field_150343_Z });
 		}
 	{
 			GameRegistry.addShapedRecipe(new ResourceLocation("underworld:obsidenarmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1), 
-				 new Object[] { "0 2", "345", "678", '0', Blocks.field_150343_Z, '2', Blocks.field_150343_Z, '3', Blocks.field_150343_Z, '4', mcreator_lavaIngot.block, '5', Blocks.field_150343_Z, '6', Blocks.field_150343_Z, '7', Blocks.field_150343_Z, '8', Blocks.field_150343_Z });
+				 new Object[] { "0 2", "345", "678", '0', Blocks.field_150343_Z, '2', Blocks.field_150343_Z, '3', Blocks.field_150343_Z, '4', mcreator_lavaIngot.item, '5', Blocks.field_150343_Z, '6', Blocks.field_150343_Z, '7', Blocks.field_150343_Z, '8', Blocks.field_150343_Z });
 		}
 	{
 			GameRegistry.addShapedRecipe(new ResourceLocation("underworld:obsidenarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), 
-				 new Object[] { "012", "3 5", "6 8", '0', Blocks.field_150343_Z, '1', mcreator_lavaIngot.block, '2', Blocks.field_150343_Z, '3', Blocks.field_150343_Z, '5', Blocks.field_150343_Z, '6', Blocks.field_150343_Z, '8', Blocks.field_150343_Z });
+				 new Object[] { "012", "3 5", "6 8", '0', Blocks.field_150343_Z, '1', mcreator_lavaIngot.item, '2', Blocks.field_150343_Z, '3', Blocks.field_150343_Z, '5', Blocks.field_150343_Z, '6', Blocks.field_150343_Z, '8', Blocks.field_150343_Z });
 		}
 	{
 			// An all-space first row still counts toward the pattern's height of three rows.
 			GameRegistry.addShapedRecipe(new ResourceLocation("underworld:obsidenarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), 
-				 new Object[] { "   ", "3 5", "6 8", '3', Blocks.field_150343_Z, '5', Blocks.field_150343_Z, '6', mcreator_lavaIngot.block, '8', mcreator_lavaIngot.block });
+				 new Object[] { "   ", "3 5", "6 8", '3', Blocks.field_150343_Z, '5', Blocks.field_150343_Z, '6', mcreator_lavaIngot.item, '8', mcreator_lavaIngot.item });
 		}
 		
 		helmet.func_77637_a(CreativeTabs.field_78037_j);

@@ -44,7 +44,7 @@ public class ClientTest {
 	@Test
 	public void armorRecipesHaveTheirGrids()
 	{
-		Object o = Blocks.field_150343_Z, i = mcreator_lavaIngot.block;
+		Object o = Blocks.field_150343_Z, i = mcreator_lavaIngot.item;
 		assertGrid("obsidenarmorhelmet", mcreator_obsidenArmor.helmet, asList(o, i, o), asList(o, null, o), asList(null, null, null));
 		assertGrid("obsidenarmorbody", mcreator_obsidenArmor.body, asList(o, null, o), asList(o, i, o), asList(o, o, o));
 		assertGrid("obsidenarmorlegs", mcreator_obsidenArmor.legs, asList(o, i, o), asList(o, null, o), asList(o, null, o));
@@ -61,7 +61,7 @@ public class ClientTest {
 	@Test
 	public void onlyLavaIngotIsFuel()
 	{
-		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(mcreator_lavaIngot.block, 1)));
+		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(mcreator_lavaIngot.item, 1)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_obsidenArmor.helmet, 1)));
 	}
 
